@@ -1,4 +1,4 @@
-// Stand-in for Google's Mobile Ads SDK: shows no ad.
+// Stand-in for Google's Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

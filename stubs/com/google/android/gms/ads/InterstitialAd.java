@@ -1,4 +1,4 @@
-// Stand-in for Google's Mobile Ads SDK: shows no ad.
+// Stand-in for Google's Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.content.Context;
 public class InterstitialAd {
 
     public String adUnitId;
-    public AdRequest request;
     public boolean shown;
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
@@ -16,8 +16,13 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
     public void loadAd(AdRequest request) {
-        this.request = request;
+        if (adListener != null)
+            adListener.onAdLoaded();
     }
 
     public void show() {
